@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class the loader constructs: attaches the item register, then the creative tab register, to the mod event bus.
+ * The class the loader constructs: attaches the item register, then the tab register, to the mod event bus.
  */
 @Mod("utopiamoneymod")
 public class UtopiamoneymodMod {

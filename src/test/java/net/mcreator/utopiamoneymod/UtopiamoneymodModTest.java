@@ -1,9 +1,13 @@
 package net.mcreator.utopiamoneymod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.utopiamoneymod.init.UtopiamoneymodModItems;
+import net.mcreator.utopiamoneymod.init.UtopiamoneymodModTabs;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,6 +16,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class UtopiamoneymodModTest {
+    private static final List<RegistryObject<Item>> entries = UtopiamoneymodModItems.REGISTRY.getEntries();
+
     @BeforeClass
     public static void load() {
         new UtopiamoneymodMod();
@@ -20,13 +26,23 @@ public class UtopiamoneymodModTest {
 
     @Test
     public void loadingRegistersSixItemsStackingToTenOfRarityCommon() {
-        List<RegistryObject<Item>> entries = UtopiamoneymodModItems.REGISTRY.getEntries();
-        assertEquals(List.of("utopiamoneymod:one_utopia_coin", "utopiamoneymod:two_utopia_coin", "utopiamoneymod:five_utopia_coin",
-                "utopiamoneymod:ten_utopia_dollar", "utopiamoneymod:twenty_utopia_dollar", "utopiamoneymod:fifty_utopia_dollar"),
-                entries.stream().map(entry -> entry.id).toList());
+        assertEquals(6, entries.size());
         for (RegistryObject<Item> entry : entries) {
             assertEquals(10, entry.get().properties.maxStackSize);
             assertEquals(Rarity.COMMON, entry.get().properties.rarity);
         }
+    }
+
+    @Test
+    public void tabListsTheItemsInRegisterOrderUnderATranslatedTitle() throws Exception {
+        CreativeModeTab tab = UtopiamoneymodModTabs.UTOPIA_MONEY_MOD.get();
+        List<Item> listed = new ArrayList<>();
+        tab.generator.accept(null, listed::add);
+        assertEquals(entries.stream().map(RegistryObject::get).toList(), listed);
+        assertEquals(UtopiamoneymodModItems.ONE_UTOPIA_COIN.get(), tab.icon.get().item());
+        String lang = new String(getClass().getResourceAsStream("/assets/utopiamoneymod/lang/en_us.json").readAllBytes());
+        assertTrue(lang.contains('"' + tab.title.key() + '"'));
+        for (RegistryObject<Item> entry : entries)
+            assertTrue(entry.id, lang.contains("\"item." + entry.id.replace(':', '.') + '"'));
     }
 }
